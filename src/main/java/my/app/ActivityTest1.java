@@ -19,15 +19,15 @@ public class ActivityTest1 extends Activity {
 		String t1 = intent.getStringExtra("TEXT1");
 		String t2 = intent.getStringExtra("TEXT2");
 		button.setText(t1);
-		button.setOnClickListener(mCorkyListener);
+		button.setOnClickListener(mButton1Listener);
 
 		
 		button = (Button)findViewById(R.id.button2);
 		button.setText(t2);
-		button.setOnClickListener(mVioletListener);
+		button.setOnClickListener(mButton2Listener);
 				
 	}
-	private View.OnClickListener mCorkyListener = new View.OnClickListener() {
+	private View.OnClickListener mButton1Listener = new View.OnClickListener() {
 	    public void onClick(View v) {
 	        Button button1 = (Button)findViewById(R.id.button1);
 	        // response Activity.RESULT_OK
@@ -39,7 +39,7 @@ public class ActivityTest1 extends Activity {
 	    }
 	};
 	
-	 private View.OnClickListener mVioletListener = new View.OnClickListener() {
+	 private View.OnClickListener mButton2Listener = new View.OnClickListener() {
 	        public void onClick(View v) {
 	            Button button2 = (Button)findViewById(R.id.button2);
 	            // レスポンスの設定
