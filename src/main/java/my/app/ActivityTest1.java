@@ -32,7 +32,7 @@ public class ActivityTest1 extends Activity {
 	        Button button1 = (Button)findViewById(R.id.button1);
 	        // response Activity.RESULT_OK
 	        ActivityTest1.this.setResult(Activity.RESULT_OK,
-	                                     new Intent().setAction((String)button1.getText().toString()));
+	                                     new Intent().setAction(button1.getText().toString()));
 
 	        // 終わる
 	        ActivityTest1.this.finish();
@@ -44,7 +44,7 @@ public class ActivityTest1 extends Activity {
 	            Button button2 = (Button)findViewById(R.id.button2);
 	            // レスポンスの設定
 	            ActivityTest1.this.setResult(Activity.RESULT_OK,
-	                                         new Intent().setAction((String)button2.getText().toString()));
+	                                         new Intent().setAction(button2.getText().toString()));
 	            ActivityTest1.this.finish();
 	        }
 	 };
